@@ -1,0 +1,6 @@
+/** Stand-in for the Umeng share SDK's WeChat callback. */
+package com.umeng.socialize.weixin.view;
+
+import android.app.Activity;
+
+public class WXCallbackActivity extends Activity {}
